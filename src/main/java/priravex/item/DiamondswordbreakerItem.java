@@ -1,0 +1,11 @@
+package priravex.item;
+
+import net.minecraft.world.item.Item;
+
+import priravex.init.PriraVexModTabs;
+
+public class DiamondswordbreakerItem extends Item {
+	public DiamondswordbreakerItem() {
+		super(new Item.Properties().m_41491_(PriraVexModTabs.TAB_SWORD_BREAKERS).m_41487_(1));
+	}
+}

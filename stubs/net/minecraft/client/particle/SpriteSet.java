@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+public record SpriteSet(String sprite) {}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> s) { this.id = id; supplier = s; }
+	T create() { return value = supplier.get(); }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+}
