@@ -36,10 +36,6 @@ public class ShadowstreaderItem extends Item {
 		// The base handling runs first, so the procedure sees the entity after it. The stack from
 		// super is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		Finished_eating_shadowtreaderProcedure.execute(entity);
 		return retval;
 	}

@@ -6,14 +6,10 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
-	public double x, y, z;
 	public int fireTicks;
 	public boolean removed;
 
 	public Entity(EntityType<?> t, Level l) { f_19853_ = l; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public void m_20254_(int seconds) { fireTicks = seconds * 20; }
 	public boolean m_6469_(DamageSource s, float amount) { return false; }
 	public void m_146870_() { removed = true; }
